@@ -1,11 +1,9 @@
 package com.sysalin.bailapro;
 
-import R.g_2;
-
 /**
- * All behaviour comes from g_2; onCreate only forwards to super.
+ * All behaviour comes from the browser helper's DelegationService; onCreate only forwards to super.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
